@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ServerPlayerEntity.
+package net.minecraft;
+
+public class class_3222 {
+}

@@ -1,0 +1,22 @@
+// Stands in for Minecraft's DrawContext.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_332 {
+    public final List<String> drawn = new ArrayList<>();
+    private final class_4587 matrices = new class_4587();
+
+    public class_4587 method_51448() {
+        return matrices;
+    }
+
+    public void method_25294(int x1, int y1, int x2, int y2, int color) {
+        drawn.add(String.format("fill %d,%d %d,%d %08X", x1, y1, x2, y2, color));
+    }
+
+    public void method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
+        drawn.add(String.format("text %s %d,%d %08X", text.string(), x, y, color));
+    }
+}
