@@ -10,7 +10,7 @@ public class SubtitleNetworking {
     /**
      * The client registers its receiver under this same identifier; both sides must agree.
      */
-    public static final class_2960 SUBTITLE_PACKET_ID = new class_2960("subtitlemod", "subtitle");
+    public static final class_2960 SUBTITLE_PACKET_ID = new class_2960(SubtitleMod.MOD_ID, "subtitle");
 
     public static void sendSubtitleToClient(class_3222 player, String message, int seconds) {
         class_2540 buf = PacketByteBufs.create();
